@@ -1,0 +1,6 @@
+package net.mcreator.whhm.procedures;
+
+public class RedLightOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.whhm.procedures;
+
+public class TestProcedure {
+	public static void execute() {
+	}
+}
