@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+	public static ItemStack EMPTY = new ItemStack(null);
+}
