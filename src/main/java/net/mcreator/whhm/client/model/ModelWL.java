@@ -8,16 +8,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-// Placeholder biped: the models' geometry is missing art
+// Placeholder biped: the models' geometry is missing art. The others share its layer; registering it twice is a map put
 public class ModelWL<T extends LivingEntity> extends HumanoidModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = layer("model_wl");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("whhm", "model_wl"), "main");
 
 	public ModelWL(ModelPart root) {
 		super(root);
-	}
-
-	static ModelLayerLocation layer(String model) {
-		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("whhm", model), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -1,12 +1,9 @@
 package net.mcreator.whhm.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class Modellocwontworkaaabruh<T extends LivingEntity> extends ModelWL<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = layer("modellocwontworkaaabruh");
-
 	public Modellocwontworkaaabruh(ModelPart root) {
 		super(root);
 	}

@@ -5,5 +5,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	net.minecraft.resources.ResourceLocation id;
 	Object value;
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(value, "not registered yet"); }
+	public T get() { return (T) value; }
 }

@@ -9,18 +9,16 @@ import net.minecraft.world.level.block.Block;
 public class DeferredRegister<T> {
 	Object key;
 	String namespace;
-	Supplier<DeferredHolder> holderKind;
 	Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
-	DeferredRegister(Object key, String namespace, Supplier<DeferredHolder> holderKind) {
+	DeferredRegister(Object key, String namespace) {
 		this.key = key;
 		this.namespace = namespace;
-		this.holderKind = holderKind;
 	}
-	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(key, namespace, DeferredHolder::new); }
+	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> sup) {
-		DeferredHolder holder = holderKind.get();
+		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock() : this instanceof Items ? new DeferredItem() : new DeferredHolder();
 		holder.id = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(holder, sup);
 		return (H) holder;
@@ -35,9 +33,9 @@ public class DeferredRegister<T> {
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super("block", namespace, DeferredBlock::new); }
+		Blocks(String namespace) { super("block", namespace); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super("item", namespace, DeferredItem::new); }
+		Items(String namespace) { super("item", namespace); }
 	}
 }
