@@ -9,11 +9,11 @@ public class DeathActiveTickConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 5, false, false));
-		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 1, false, false));
-		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 5, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 5, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 5, false, false));
 	}
 }
